@@ -9,7 +9,7 @@ import java.nio.IntBuffer;
 
 public interface EHLLAPInterface extends Library {
 	
-	EHLLAPInterface INSTANCE = (EHLLAPInterface) Native.loadLibrary("pcshll32", EHLLAPInterface.class);
+	EHLLAPInterface INSTANCE = Native.loadLibrary("pcshll32", EHLLAPInterface.class);
 	
 	NativeLong hllapi(IntBuffer function, ByteBuffer data, IntBuffer length, IntBuffer return_code);
 	
